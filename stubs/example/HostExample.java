@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +36,8 @@ import net.minecraft.world.item.ItemStack;
 public final class HostExample {
 
     private static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
-    private static final EquipmentSlot[] SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+    /** The armor slots, head down. */
+    public static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 
     private HostExample() {}
 
@@ -80,18 +82,14 @@ public final class HostExample {
     }
 
     private static void play(String modId, String[] args) {
-        ServerPlayer player = new ServerPlayer();
-        LivingEntity target = new LivingEntity(args[3].equals("aquatic") ? EntityType.GUARDIAN : EntityType.ZOMBIE);
-        for (LivingEntity entity : List.of(player, target)) {
-            entity.setInWater(args[2].equals("water"));
-            entity.setInRain(args[2].equals("rain"));
-        }
-        for (int i = 0; i < SLOTS.length; i++) {
+        ServerPlayer player = at(args[2], new ServerPlayer());
+        LivingEntity target = at(args[2], new LivingEntity(args[3].equals("aquatic") ? EntityType.GUARDIAN : EntityType.ZOMBIE));
+        for (int i = 0; i < ARMOR_SLOTS.length; i++) {
             Item piece = item(modId, args[0] + "_armor_" + PIECES[i]);
             if (piece == null) {
                 return;
             }
-            player.setItemSlot(SLOTS[i], new ItemStack(piece));
+            player.setItemSlot(ARMOR_SLOTS[i], new ItemStack(piece));
         }
         Item held = item(modId, args[1]);
         if (held == null) {
@@ -99,10 +97,22 @@ public final class HostExample {
         }
         ItemStack stack = new ItemStack(held);
         player.setItemSlot(EquipmentSlot.MAINHAND, stack);
-        ServerTickEvents.END_LEVEL_TICK.invoker().onEndTick(new ServerLevel(List.of(player)));
+        tick(player);
         printEffects("Player", player);
         held.postHurtEnemy(stack, target, player);
         printEffects("Target", target);
+    }
+
+    /** Puts an entity in water, in rain or on dry land, which the game would work out from the world. */
+    public static <T extends Entity> T at(String place, T entity) {
+        entity.setInWater(place.equals("water"));
+        entity.setInRain(place.equals("rain"));
+        return entity;
+    }
+
+    /** Runs one end-of-level tick for a level that holds this player. */
+    public static void tick(ServerPlayer player) {
+        ServerTickEvents.END_LEVEL_TICK.invoker().onEndTick(new ServerLevel(List.of(player)));
     }
 
     private static Item item(String modId, String path) {

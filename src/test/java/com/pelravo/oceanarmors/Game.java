@@ -1,13 +1,11 @@
 /* Test helper: starts the mod once per JVM through fabric.mod.json, as the game does, and plays its part. */
 package com.pelravo.oceanarmors;
 
-import java.util.List;
+import static example.HostExample.ARMOR_SLOTS;
+import static example.HostExample.at;
 
 import example.HostExample;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 
 final class Game {
 
-    private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
     private static boolean started;
 
     private Game() {}
@@ -41,7 +38,7 @@ final class Game {
         if (held != null) {
             player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Content.get(held)));
         }
-        ServerTickEvents.END_LEVEL_TICK.invoker().onEndTick(new ServerLevel(List.of(player)));
+        HostExample.tick(player);
         return player;
     }
 
@@ -51,11 +48,5 @@ final class Game {
         ItemStack stack = new ItemStack(Content.get(tool));
         stack.getItem().postHurtEnemy(stack, target, at(place, new ServerPlayer()));
         return target;
-    }
-
-    private static <T extends Entity> T at(String place, T entity) {
-        entity.setInWater(place.equals("water"));
-        entity.setInRain(place.equals("rain"));
-        return entity;
     }
 }
