@@ -20,12 +20,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 
 /**
  * Armor and tool materials, their set and tool specs, item registration and
@@ -51,179 +55,179 @@ public final class Content {
      * 5 × 15 = 75 and the boots 5 × 13 = 65. A full humanoid set gives 1 + 3 + 2 + 1 = 7 armor
      * points.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial KELPARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 5, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_armor")));
+    private static final ArmorMaterial KELPARMORITEM_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 5, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:kelp_armor")));
     /**
      * The ToolMaterial arguments are: the tag of blocks this tier cannot harvest for drops (wooden
      * tier here), durability 59, mining speed 2.0, attack damage bonus 0.0, enchantment value 7
      * and the repair item tag. The bonus is added to the per-tool damage given in register(), so
      * kelp_pickaxe's 1.0 becomes a +1.0 attack damage modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial KELP_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_pickaxe_repair_items")));
+    private static final ToolMaterial KELP_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_pickaxe_repair_items")));
     /**
      * Identical to KELP_PICKAXE_MAT except for the repair tag. Each tool in a family gets its own
      * material so it can name its own repair tag, so a durability or speed change for the whole
      * family means editing all five constants.
      */
-    private static final net.minecraft.world.item.ToolMaterial KELP_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_axe_repair_items")));
+    private static final ToolMaterial KELP_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_axe_repair_items")));
     /**
      * Shares the kelp tier numbers. Only the repair tag identifier differs, and the items in that
      * tag come from data, not from this class.
      */
-    private static final net.minecraft.world.item.ToolMaterial KELP_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_sword_repair_items")));
+    private static final ToolMaterial KELP_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_sword_repair_items")));
     /**
      * Kelp shovel material. It has the same 59 durability and 2.0 mining speed as the other kelp
      * tools, so it wears out at the same rate.
      */
-    private static final net.minecraft.world.item.ToolMaterial KELP_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_shovel_repair_items")));
+    private static final ToolMaterial KELP_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_shovel_repair_items")));
     /**
      * Kelp hoe material. With a 0.0 bonus, the hoe's attack modifier is exactly the 0.0 passed to
      * p.hoe in register().
      */
-    private static final net.minecraft.world.item.ToolMaterial KELP_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:kelp_hoe_repair_items")));
+    private static final ToolMaterial KELP_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:kelp_hoe_repair_items")));
     /**
      * Sponge armor uses multiplier 19. That gives the helmet 19 × 11 = 209 durability and the
      * chestplate 19 × 16 = 304. Defense is 2/6/5/2 for helmet, chestplate, leggings and boots, 15
      * points for the full set, with enchantment value 7 and no toughness.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial SPONGEARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(19, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 7, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_armor")));
+    private static final ArmorMaterial SPONGEARMORITEM_MAT = new ArmorMaterial(19, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 7, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:sponge_armor")));
     /**
      * Iron-tier material: 312 durability, 6.0 mining speed, a 3.0 damage bonus and enchantment
      * value 11. The 3.0 bonus lifts every sponge tool's attack modifier by 3, so the sword's 3.0
      * becomes +6.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial SPONGE_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_pickaxe_repair_items")));
+    private static final ToolMaterial SPONGE_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_pickaxe_repair_items")));
     /**
      * Sponge axe material. The axe's 6.0 in register() plus this 3.0 bonus gives a +9.0 attack
      * damage modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial SPONGE_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_axe_repair_items")));
+    private static final ToolMaterial SPONGE_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_axe_repair_items")));
     /**
      * Sponge sword material, one of five identical sponge tool materials that differ only in their
      * repair tag.
      */
-    private static final net.minecraft.world.item.ToolMaterial SPONGE_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_sword_repair_items")));
+    private static final ToolMaterial SPONGE_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_sword_repair_items")));
     /**
      * Sponge shovel material. Its 1.5 plus the 3.0 bonus gives +4.5 attack damage.
      */
-    private static final net.minecraft.world.item.ToolMaterial SPONGE_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_shovel_repair_items")));
+    private static final ToolMaterial SPONGE_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_shovel_repair_items")));
     /**
      * Sponge hoe material. Its -2.0 in register() plus the 3.0 bonus gives a net +1.0 attack
      * damage modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial SPONGE_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sponge_hoe_repair_items")));
+    private static final ToolMaterial SPONGE_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sponge_hoe_repair_items")));
     /**
      * Coral armor has the same durability multiplier 5 and the same 1/3/2/1 defense as kelp. Only
      * its enchantment value (9 instead of 5), repair tag and asset key differ.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial CORALARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:coral_armor")));
+    private static final ArmorMaterial CORALARMORITEM_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:coral_armor")));
     /**
      * The same wooden tier, 59 durability, 2.0 speed and 0.0 bonus as kelp, but enchantment value
      * 14 instead of 7.
      */
-    private static final net.minecraft.world.item.ToolMaterial CORAL_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_pickaxe_repair_items")));
+    private static final ToolMaterial CORAL_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_pickaxe_repair_items")));
     /**
      * Coral axe material. With no damage bonus, the axe's +6.0 modifier comes entirely from
      * register().
      */
-    private static final net.minecraft.world.item.ToolMaterial CORAL_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_axe_repair_items")));
+    private static final ToolMaterial CORAL_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_axe_repair_items")));
     /**
      * Coral sword material. Its on-hit spec is CORAL_SWORD_SPEC, which is separate from this
      * material.
      */
-    private static final net.minecraft.world.item.ToolMaterial CORAL_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_sword_repair_items")));
+    private static final ToolMaterial CORAL_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_sword_repair_items")));
     /**
      * Coral shovel material, identical to the other coral tool materials apart from its repair
      * tag.
      */
-    private static final net.minecraft.world.item.ToolMaterial CORAL_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_shovel_repair_items")));
+    private static final ToolMaterial CORAL_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_shovel_repair_items")));
     /**
      * Coral hoe material. Its 0.0 bonus keeps the hoe's attack modifier at the 0.0 set in
      * register().
      */
-    private static final net.minecraft.world.item.ToolMaterial CORAL_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:coral_hoe_repair_items")));
+    private static final ToolMaterial CORAL_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:coral_hoe_repair_items")));
     /**
      * Dark prismarine armor uses multiplier 15. That gives the helmet 15 × 11 = 165 and the
      * chestplate 15 × 16 = 240 durability. It has the same 2/6/5/2 defense as sponge but
      * enchantment value 11.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial DARKPRISMARINEARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 11, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_armor")));
+    private static final ArmorMaterial DARKPRISMARINEARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 11, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:dark_prismarine_armor")));
     /**
      * Iron tier with 250 durability, 6.0 mining speed, a 2.0 damage bonus and enchantment value
      * 17. It has a lower bonus and durability than sponge but a higher enchantment value.
      */
-    private static final net.minecraft.world.item.ToolMaterial DARK_PRISMARINE_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_pickaxe_repair_items")));
+    private static final ToolMaterial DARK_PRISMARINE_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_pickaxe_repair_items")));
     /**
      * Dark prismarine axe material. The axe's 6.0 plus the 2.0 bonus gives +8.0 attack damage.
      */
-    private static final net.minecraft.world.item.ToolMaterial DARK_PRISMARINE_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_axe_repair_items")));
+    private static final ToolMaterial DARK_PRISMARINE_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_axe_repair_items")));
     /**
      * Dark prismarine sword material. 3.0 + 2.0 gives a +5.0 attack damage modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial DARK_PRISMARINE_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_sword_repair_items")));
+    private static final ToolMaterial DARK_PRISMARINE_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_sword_repair_items")));
     /**
      * Dark prismarine shovel material. 1.5 + 2.0 gives +3.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial DARK_PRISMARINE_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_shovel_repair_items")));
+    private static final ToolMaterial DARK_PRISMARINE_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_shovel_repair_items")));
     /**
      * Dark prismarine hoe material. The hoe's -2.0 plus this 2.0 gives a 0.0 attack damage
      * modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial DARK_PRISMARINE_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:dark_prismarine_hoe_repair_items")));
+    private static final ToolMaterial DARK_PRISMARINE_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:dark_prismarine_hoe_repair_items")));
     /**
      * Nautilus armor uses multiplier 41. That gives durability 451 for the helmet, 656 for the
      * chestplate, 615 for the leggings and 533 for the boots. Defense is 3/8/6/3, 20 points for
      * the full set. Toughness 2.5 is applied per piece, so a full set carries 10.0 toughness.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial NAUTILUSARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(41, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 2.5f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_armor")));
+    private static final ArmorMaterial NAUTILUSARMORITEM_MAT = new ArmorMaterial(41, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.5f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:nautilus_armor")));
     /**
      * Diamond-tier material: 1951 durability, 8.0 mining speed, a 4.0 damage bonus and enchantment
      * value 21. It is the highest bonus and durability in this class, matched only by the heart of
      * the sea tools.
      */
-    private static final net.minecraft.world.item.ToolMaterial NAUTILUS_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_pickaxe_repair_items")));
+    private static final ToolMaterial NAUTILUS_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_pickaxe_repair_items")));
     /**
      * Nautilus axe material. The axe's 5.0 in register() plus 4.0 gives +9.0 attack damage.
      */
-    private static final net.minecraft.world.item.ToolMaterial NAUTILUS_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_axe_repair_items")));
+    private static final ToolMaterial NAUTILUS_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_axe_repair_items")));
     /**
      * Nautilus sword material. 3.0 + 4.0 gives a +7.0 attack damage modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial NAUTILUS_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_sword_repair_items")));
+    private static final ToolMaterial NAUTILUS_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_sword_repair_items")));
     /**
      * Nautilus shovel material. 1.5 + 4.0 gives +5.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial NAUTILUS_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_shovel_repair_items")));
+    private static final ToolMaterial NAUTILUS_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_shovel_repair_items")));
     /**
      * Nautilus hoe material. The hoe's -3.0 plus 4.0 gives +1.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial NAUTILUS_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:nautilus_hoe_repair_items")));
+    private static final ToolMaterial NAUTILUS_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:nautilus_hoe_repair_items")));
     /**
      * Prismarine crystals armor uses multiplier 33. That gives the helmet 33 × 11 = 363 and the
      * chestplate 33 × 16 = 528 durability. It has the same 3/8/6/3 defense as nautilus, toughness
      * 2.0 per piece (8.0 for a full set) and enchantment value 15.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial PRISMARINECRYSTALSARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 2.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_armor")));
+    private static final ArmorMaterial PRISMARINECRYSTALSARMORITEM_MAT = new ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:prismarine_crystals_armor")));
     /**
      * Diamond tier with 1561 durability, 8.0 mining speed, a 3.0 damage bonus and the highest
      * enchantment value in the class, 24.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_CRYSTALS_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_pickaxe_repair_items")));
+    private static final ToolMaterial PRISMARINE_CRYSTALS_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_pickaxe_repair_items")));
     /**
      * Prismarine crystals axe material. The axe's 5.0 plus 3.0 gives +8.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_CRYSTALS_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_axe_repair_items")));
+    private static final ToolMaterial PRISMARINE_CRYSTALS_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_axe_repair_items")));
     /**
      * Prismarine crystals sword material. 3.0 + 3.0 gives +6.0 attack damage.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_CRYSTALS_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_sword_repair_items")));
+    private static final ToolMaterial PRISMARINE_CRYSTALS_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_sword_repair_items")));
     /**
      * Prismarine crystals shovel material. 1.5 + 3.0 gives +4.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_CRYSTALS_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_shovel_repair_items")));
+    private static final ToolMaterial PRISMARINE_CRYSTALS_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_shovel_repair_items")));
     /**
      * Prismarine crystals hoe material. The hoe's -3.0 plus 3.0 gives a 0.0 modifier.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_CRYSTALS_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_crystals_hoe_repair_items")));
+    private static final ToolMaterial PRISMARINE_CRYSTALS_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_crystals_hoe_repair_items")));
 
     /**
      * Pairs the kelp material with one effect built by Helpers.effect, under Condition.NONE. Every
@@ -534,157 +538,157 @@ public final class Content {
      * prismarine crystals, sea lantern matches coral, sea pickle matches kelp, and turtle scute
      * matches sponge.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial HEARTOFTHESEAARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(41, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 2.5f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_armor")));
+    private static final ArmorMaterial HEARTOFTHESEAARMORITEM_MAT = new ArmorMaterial(41, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.5f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:heart_of_the_sea_armor")));
     /**
      * Same stats as dark prismarine armor: multiplier 15, 2/6/5/2 defense and enchantment value
      * 11.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial INKSACARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 11, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_armor")));
+    private static final ArmorMaterial INKSACARMORITEM_MAT = new ArmorMaterial(15, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 11, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:ink_sac_armor")));
     /**
      * Same stats as prismarine crystals armor: multiplier 33, 3/8/6/3 defense, toughness 2.0 and
      * enchantment value 15.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial PRISMARINEBRICKSARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 2.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_armor")));
+    private static final ArmorMaterial PRISMARINEBRICKSARMORITEM_MAT = new ArmorMaterial(33, Map.of(ArmorType.BODY, 8, ArmorType.BOOTS, 3, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.LEGGINGS, 6), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:prismarine_bricks_armor")));
     /**
      * Same stats as coral armor: multiplier 5, 1/3/2/1 defense and enchantment value 9.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial SEALANTERNARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_armor")));
+    private static final ArmorMaterial SEALANTERNARMORITEM_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:sea_lantern_armor")));
     /**
      * Same stats as kelp armor: multiplier 5, 1/3/2/1 defense and enchantment value 5.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial SEAPICKLEARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 5, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_armor")));
+    private static final ArmorMaterial SEAPICKLEARMORITEM_MAT = new ArmorMaterial(5, Map.of(ArmorType.BODY, 3, ArmorType.BOOTS, 1, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.LEGGINGS, 2), 5, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:sea_pickle_armor")));
     /**
      * Same stats as sponge armor: multiplier 19, 2/6/5/2 defense and enchantment value 7.
      */
-    private static final net.minecraft.world.item.equipment.ArmorMaterial TURTLESCUTEARMORITEM_MAT = new net.minecraft.world.item.equipment.ArmorMaterial(19, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 7, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(net.minecraft.sounds.SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_armor_repair_items")), net.minecraft.resources.ResourceKey.create(net.minecraft.world.item.equipment.EquipmentAssets.ROOT_ID, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_armor")));
+    private static final ArmorMaterial TURTLESCUTEARMORITEM_MAT = new ArmorMaterial(19, Map.of(ArmorType.BODY, 6, ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.LEGGINGS, 5), 7, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("oceanarmors:turtle_scute_armor")));
     /**
      * Listed sword-first here, unlike the pickaxe-first order above. Order among these constants
      * has no effect because none of them refers to another. The numbers match the nautilus tools:
      * diamond tier, 1951 durability, 8.0 speed, 4.0 bonus and enchantment value 21.
      */
-    private static final net.minecraft.world.item.ToolMaterial HEART_OF_THE_SEA_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_sword_repair_items")));
+    private static final ToolMaterial HEART_OF_THE_SEA_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_sword_repair_items")));
     /**
      * Heart of the sea pickaxe material. 1.0 + 4.0 gives a +5.0 attack modifier, the same as the
      * nautilus pickaxe.
      */
-    private static final net.minecraft.world.item.ToolMaterial HEART_OF_THE_SEA_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_pickaxe_repair_items")));
+    private static final ToolMaterial HEART_OF_THE_SEA_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_pickaxe_repair_items")));
     /**
      * Heart of the sea axe material. The axe's 5.0 plus 4.0 gives +9.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial HEART_OF_THE_SEA_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_axe_repair_items")));
+    private static final ToolMaterial HEART_OF_THE_SEA_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_axe_repair_items")));
     /**
      * Heart of the sea shovel material. 1.5 + 4.0 gives +5.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial HEART_OF_THE_SEA_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_shovel_repair_items")));
+    private static final ToolMaterial HEART_OF_THE_SEA_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_shovel_repair_items")));
     /**
      * Heart of the sea hoe material. -3.0 + 4.0 gives +1.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial HEART_OF_THE_SEA_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:heart_of_the_sea_hoe_repair_items")));
+    private static final ToolMaterial HEART_OF_THE_SEA_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1951, 8.0f, 4.0f, 21, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:heart_of_the_sea_hoe_repair_items")));
     /**
      * Ink sac tools copy dark prismarine: iron tier, 250 durability, 6.0 speed, 2.0 bonus and
      * enchantment value 17. The ink sac sword therefore gets 3.0 + 2.0 = +5.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial INK_SAC_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_sword_repair_items")));
+    private static final ToolMaterial INK_SAC_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_sword_repair_items")));
     /**
      * Ink sac pickaxe material. 1.0 + 2.0 gives +3.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial INK_SAC_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_pickaxe_repair_items")));
+    private static final ToolMaterial INK_SAC_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_pickaxe_repair_items")));
     /**
      * Ink sac axe material. 6.0 + 2.0 gives +8.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial INK_SAC_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_axe_repair_items")));
+    private static final ToolMaterial INK_SAC_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_axe_repair_items")));
     /**
      * Ink sac shovel material. 1.5 + 2.0 gives +3.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial INK_SAC_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_shovel_repair_items")));
+    private static final ToolMaterial INK_SAC_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_shovel_repair_items")));
     /**
      * Ink sac hoe material. -2.0 + 2.0 gives 0.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial INK_SAC_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:ink_sac_hoe_repair_items")));
+    private static final ToolMaterial INK_SAC_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0f, 2.0f, 17, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:ink_sac_hoe_repair_items")));
     /**
      * Prismarine bricks tools copy prismarine crystals: diamond tier, 1561 durability, 8.0 speed,
      * 3.0 bonus and enchantment value 24. The sword therefore gets +6.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_BRICKS_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_sword_repair_items")));
+    private static final ToolMaterial PRISMARINE_BRICKS_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_sword_repair_items")));
     /**
      * Prismarine bricks pickaxe material. 1.0 + 3.0 gives +4.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_BRICKS_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_pickaxe_repair_items")));
+    private static final ToolMaterial PRISMARINE_BRICKS_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_pickaxe_repair_items")));
     /**
      * Prismarine bricks axe material. 5.0 + 3.0 gives +8.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_BRICKS_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_axe_repair_items")));
+    private static final ToolMaterial PRISMARINE_BRICKS_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_axe_repair_items")));
     /**
      * Prismarine bricks shovel material. 1.5 + 3.0 gives +4.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_BRICKS_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_shovel_repair_items")));
+    private static final ToolMaterial PRISMARINE_BRICKS_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_shovel_repair_items")));
     /**
      * Prismarine bricks hoe material. -3.0 + 3.0 gives 0.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial PRISMARINE_BRICKS_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:prismarine_bricks_hoe_repair_items")));
+    private static final ToolMaterial PRISMARINE_BRICKS_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0f, 3.0f, 24, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:prismarine_bricks_hoe_repair_items")));
     /**
      * Sea lantern tools copy coral: wooden tier, 59 durability, 2.0 speed, no bonus and
      * enchantment value 14.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_LANTERN_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_sword_repair_items")));
+    private static final ToolMaterial SEA_LANTERN_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_sword_repair_items")));
     /**
      * Sea lantern pickaxe material. With no bonus, the pickaxe's modifier is its own +1.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_LANTERN_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_pickaxe_repair_items")));
+    private static final ToolMaterial SEA_LANTERN_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_pickaxe_repair_items")));
     /**
      * Sea lantern axe material. The modifier is the axe's own +6.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_LANTERN_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_axe_repair_items")));
+    private static final ToolMaterial SEA_LANTERN_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_axe_repair_items")));
     /**
      * Sea lantern shovel material. The modifier is +1.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_LANTERN_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_shovel_repair_items")));
+    private static final ToolMaterial SEA_LANTERN_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_shovel_repair_items")));
     /**
      * Sea lantern hoe material. The modifier is 0.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_LANTERN_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_lantern_hoe_repair_items")));
+    private static final ToolMaterial SEA_LANTERN_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_lantern_hoe_repair_items")));
     /**
      * Sea pickle tools copy kelp: wooden tier, 59 durability, 2.0 speed, no bonus and enchantment
      * value 7.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_PICKLE_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_sword_repair_items")));
+    private static final ToolMaterial SEA_PICKLE_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_sword_repair_items")));
     /**
      * Sea pickle pickaxe material, with the kelp pickaxe's numbers.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_PICKLE_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_pickaxe_repair_items")));
+    private static final ToolMaterial SEA_PICKLE_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_pickaxe_repair_items")));
     /**
      * Sea pickle axe material, with the kelp axe's numbers.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_PICKLE_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_axe_repair_items")));
+    private static final ToolMaterial SEA_PICKLE_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_axe_repair_items")));
     /**
      * Sea pickle shovel material, with the kelp shovel's numbers.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_PICKLE_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_shovel_repair_items")));
+    private static final ToolMaterial SEA_PICKLE_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_shovel_repair_items")));
     /**
      * Sea pickle hoe material, with the kelp hoe's numbers.
      */
-    private static final net.minecraft.world.item.ToolMaterial SEA_PICKLE_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:sea_pickle_hoe_repair_items")));
+    private static final ToolMaterial SEA_PICKLE_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2.0f, 0.0f, 7, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:sea_pickle_hoe_repair_items")));
     /**
      * Turtle scute tools copy sponge: iron tier, 312 durability, 6.0 speed, 3.0 bonus and
      * enchantment value 11. The sword therefore reaches +6.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial TURTLE_SCUTE_SWORD_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_sword_repair_items")));
+    private static final ToolMaterial TURTLE_SCUTE_SWORD_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_sword_repair_items")));
     /**
      * Turtle scute pickaxe material. 1.0 + 3.0 gives +4.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial TURTLE_SCUTE_PICKAXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_pickaxe_repair_items")));
+    private static final ToolMaterial TURTLE_SCUTE_PICKAXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_pickaxe_repair_items")));
     /**
      * Turtle scute axe material. 6.0 + 3.0 gives +9.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial TURTLE_SCUTE_AXE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_axe_repair_items")));
+    private static final ToolMaterial TURTLE_SCUTE_AXE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_axe_repair_items")));
     /**
      * Turtle scute shovel material. 1.5 + 3.0 gives +4.5.
      */
-    private static final net.minecraft.world.item.ToolMaterial TURTLE_SCUTE_SHOVEL_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_shovel_repair_items")));
+    private static final ToolMaterial TURTLE_SCUTE_SHOVEL_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_shovel_repair_items")));
     /**
      * Turtle scute hoe material. -2.0 + 3.0 gives +1.0.
      */
-    private static final net.minecraft.world.item.ToolMaterial TURTLE_SCUTE_HOE_MAT = new net.minecraft.world.item.ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, net.minecraft.resources.Identifier.parse("oceanarmors:turtle_scute_hoe_repair_items")));
+    private static final ToolMaterial TURTLE_SCUTE_HOE_MAT = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 312, 6.0f, 3.0f, 11, TagKey.create(Registries.ITEM, Identifier.parse("oceanarmors:turtle_scute_hoe_repair_items")));
 
     /**
      * These sets are declared after all of their materials, which the textual order of static
